@@ -1,0 +1,17 @@
+package net.mcreator.rgdrussia.block;
+
+import net.mcreator.rgdrussia.init.RgdrussiaModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class Luk4Block extends TrapDoorBlock {
+	public Luk4Block() {
+		super(Properties.m_60939_(Material.f_76279_).m_60913_(1.5F, 6.0F).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RgdrussiaModBlocks.LUK_4.get(), RenderType.m_110463_());
+	}
+}
