@@ -24,7 +24,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("rgdrussia")
+@Mod(RgdrussiaMod.MODID)
 public class RgdrussiaMod {
 	public static final Logger LOGGER = LogManager.getLogger(RgdrussiaMod.class);
 	public static final String MODID = "rgdrussia";
@@ -34,7 +34,7 @@ public class RgdrussiaMod {
 	 * Client and server each accept a peer only when its protocol string equals "1" exactly, so
 	 * changing PROTOCOL_VERSION on one side makes connections with older copies fail.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rgdrussia", "rgdrussia"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -8,6 +8,7 @@
  */
 package net.mcreator.rgdrussia.init;
 
+import net.mcreator.rgdrussia.RgdrussiaMod;
 import net.mcreator.rgdrussia.block.AsvaltBlock;
 import net.mcreator.rgdrussia.block.AsvaltpolosaBlock;
 import net.mcreator.rgdrussia.block.DverBlock;
@@ -70,7 +71,7 @@ public class RgdrussiaModBlocks {
 	 * "asvalt" becomes rgdrussia:asvalt. Names must be unique within this register, and a repeated
 	 * name makes register throw.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "rgdrussia");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, RgdrussiaMod.MODID);
 	/**
 	 * Each field is only a handle. The lambda does not run here but when the block registry event
 	 * fires, and calling get() on the handle before then fails. The handle's static type is plain

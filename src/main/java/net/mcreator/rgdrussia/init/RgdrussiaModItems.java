@@ -8,6 +8,7 @@
  */
 package net.mcreator.rgdrussia.init;
 
+import net.mcreator.rgdrussia.RgdrussiaMod;
 import net.mcreator.rgdrussia.item.ApparatItem;
 import net.mcreator.rgdrussia.item.BiletItem;
 import net.minecraft.world.item.BlockItem;
@@ -26,7 +27,7 @@ public class RgdrussiaModItems {
 	/**
 	 * Entries queued here are created only once this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "rgdrussia");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, RgdrussiaMod.MODID);
 	/**
 	 * Each block() entry captures the value TAB_RGDMOD holds at this moment, not any later value.
 	 * If load has not run yet, that captured value is null.
